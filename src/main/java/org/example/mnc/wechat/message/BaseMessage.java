@@ -4,9 +4,6 @@ import java.io.Serializable;
 
 import org.example.mnc.Message;
 
-/**
- * The common type of WeChat messages, each of which names its type.
- */
 public abstract class BaseMessage implements Message, Serializable {
 
     public abstract String getMsgType();

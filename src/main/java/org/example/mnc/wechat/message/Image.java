@@ -1,9 +1,14 @@
 package org.example.mnc.wechat.message;
 
+import java.io.Serializable;
+
+import lombok.Data;
+
 /**
  * Holds the media id carried in an ImageMessage's image field.
  */
-public class Image {
+@Data
+public class Image implements Serializable {
 
     private String mediaId;
 }

@@ -1,5 +1,8 @@
 package org.example.mnc.wechat.message;
 
+import lombok.Data;
+
+@Data
 public class ImageMessage extends BaseMessage {
 
     private Image image;

@@ -1,9 +1,14 @@
 package org.example.mnc.wechat.message;
 
+import java.io.Serializable;
+
+import lombok.Data;
+
 /**
  * Holds the content string carried in a TextMessage's text field.
  */
-public class Text {
+@Data
+public class Text implements Serializable {
 
     private String content;
 }

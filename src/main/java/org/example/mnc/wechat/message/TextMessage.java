@@ -1,5 +1,8 @@
 package org.example.mnc.wechat.message;
 
+import lombok.Data;
+
+@Data
 public class TextMessage extends BaseMessage {
 
     private Text text;
